@@ -130,11 +130,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
     @BindView(R.id.concoupon)
     ConstraintLayout tvCm;
     @BindView(R.id.concoc)
-    ConstraintLayout tvCoc;
+    ConstraintLayout concoc;
     @BindView(R.id.coneva)
-    ConstraintLayout tvEva;
+    ConstraintLayout coneva;
     @BindView(R.id.textView19)
-    SquareimageView consmgover;
+    SquareimageView textView19;
     @BindView(R.id.conintroduce)
     ConstraintLayout con;
     @BindView(R.id.tv_takecode)

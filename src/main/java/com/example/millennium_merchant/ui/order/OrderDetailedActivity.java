@@ -151,7 +151,9 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
         alldto = data.getGoods_list();
         pocketAdapter = new PocketAdapter(this,alldto);
         binding.rvGoods.setAdapter(pocketAdapter);
+        goodsAdapter = new GoodsAdapter(this, goodsListDTOS);
         binding.ivBackcircular.setOnClickListener(v -> {
+            binding.rvGoods.setAdapter(goodsAdapter);
             // The toggle state is read back from the label text. trim() lets the padded "  收起 "
             // match.
             if (!"收起".equals(binding.tvSeeall.getText().toString().trim())) {
@@ -164,9 +166,8 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
                 binding.tvSeeall.setText("查看全部");
                 binding.ivup.setImageResource(R.mipmap.seealldown);
                 goodsListDTOS.clear();
-                // Collapsing shows the first four items, so this needs at least four goods in
-                // alldto.
-                goodsListDTOS.addAll(alldto.subList(0, 4));
+                // Collapsing shows the first four items, or all of them when there are fewer.
+                goodsListDTOS.addAll(alldto.subList(0, Math.min(4, alldto.size())));
                 goodsAdapter.notifyDataSetChanged();
             }
         });

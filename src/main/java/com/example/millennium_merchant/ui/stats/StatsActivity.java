@@ -1,0 +1,9 @@
+package com.example.millennium_merchant.ui.stats;
+
+import android.app.Activity;
+
+/**
+ * A plain screen that opens with its title (the manifest's label, in the action bar).
+ */
+public class StatsActivity extends Activity {
+}
