@@ -42,11 +42,14 @@ public abstract class AppTest {
         backend.reset();
     }
 
+    /** Closes the test's screens, and lets replies still on their way arrive within the test. */
     @After
     public void closeActivities() {
         for (ActivityController<?> controller : controllers) {
             controller.pause().stop().destroy();
         }
+        long end = System.currentTimeMillis() + 100;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper until the condition holds; replies arrive from the network threads. */

@@ -185,6 +185,7 @@ public class PushHelper {
                 } else if (bean.getExtra().getCustom_type() == 4002) {
                     // Starting an activity from the application context outside any activity.
                     Intent intent = new Intent(BaseApplication.getAppContext(), OrderActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     BaseApplication.getAppContext().startActivity(intent);
                 } else if (bean.getExtra().getCustom_type() == 4003) {
                     Intent intent = new Intent();
@@ -192,10 +193,12 @@ public class PushHelper {
                     // 4002.
                     intent.putExtra("shouhou","shouhou");
                     intent.setClass(BaseApplication.getAppContext(), OrderActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     BaseApplication.getAppContext().startActivity(intent);
                 } else if (bean.getExtra().getCustom_type() == 4005 || bean.getExtra().getCustom_type() == 4006) {
                     Intent intent = new Intent();
                     intent.setClass(BaseApplication.getAppContext(), MerinUpdateActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     BaseApplication.getAppContext().startActivity(intent);
                 }
                 Log.i(TAG, "click openActivity: " + msg.getRaw().toString());
