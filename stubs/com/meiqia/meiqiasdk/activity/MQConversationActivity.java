@@ -16,7 +16,7 @@ public class MQConversationActivity extends Activity {
         TextView text = new TextView(this);
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         text.setPadding(pad, pad, pad, pad);
-        text.setText("在线客服 / Online customer service chat\nCustomer id: " + id);
+        text.setText("客户编号：" + id);
         setContentView(text);
     }
 }

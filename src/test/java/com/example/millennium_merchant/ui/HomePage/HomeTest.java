@@ -131,7 +131,7 @@ public class HomeTest extends AppTest {
         assertTrue(home.swDoBusiness.isChecked());
         tap(home.swDoBusiness);
         press(AlertDialog.BUTTON_POSITIVE);
-        HomeActivity reloaded = loaded("shop01");
+        HomeActivity reloaded = start(HomeActivity.class, null);
         waitFor(() -> "4.8".contentEquals(reloaded.tvScore.getText()));
         assertFalse(reloaded.swDoBusiness.isChecked());
     }
@@ -142,7 +142,7 @@ public class HomeTest extends AppTest {
         waitFor(() -> home.status == 1 && home.tvScore.getText().length() > 0);
         tap(home.swOrderReceiving);
         press(AlertDialog.BUTTON_POSITIVE);
-        HomeActivity reloaded = loaded("shop01");
+        HomeActivity reloaded = start(HomeActivity.class, null);
         waitFor(() -> reloaded.swOrderReceiving.isChecked());
     }
 
