@@ -16,7 +16,6 @@ import com.jiubaisoft.library.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
     @Test
@@ -40,7 +39,7 @@ public class LoginTest extends AppTest {
             ((EditText) login.findViewById(R.id.et_account)).setText(c[0]);
             ((EditText) login.findViewById(R.id.et_password)).setText(c[1]);
             login.findViewById(R.id.btn_login).performClick();
-            waitFor(() -> c[2].equals(ShadowToast.getTextOfLatestToast()));
+            waitForToast(c[2]);
         }
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());

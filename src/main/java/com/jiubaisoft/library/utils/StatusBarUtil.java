@@ -41,12 +41,12 @@ public class StatusBarUtil {
     }
 
     /**
-     * Dark status bar icons for a light bar (true), light icons otherwise; false where the
-     * platform (below 6.0) cannot change them.
+     * Dark status bar icons for a light bar (true), light icons otherwise; below 6.0 the platform
+     * cannot change them.
      */
-    public static boolean setStatusBarDarkTheme(Activity activity, boolean dark) {
+    public static void setStatusBarDarkTheme(Activity activity, boolean dark) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return false;
+            return;
         }
         View decorView = activity.getWindow().getDecorView();
         int flags = decorView.getSystemUiVisibility();
@@ -56,6 +56,5 @@ public class StatusBarUtil {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(flags);
-        return true;
     }
 }

@@ -75,10 +75,6 @@ public class HomeTest extends AppTest {
         waitFor(() -> true);
     }
 
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void headerShowsTheShopAndEveryEntryOpensItsScreen() throws Exception {
         HomeActivity home = loaded("shop01");

@@ -50,10 +50,6 @@ public class MarkTest extends AppTest {
         return null;
     }
 
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void pagesTwentyAtATimeWithPullToRefreshAndLoadMore() throws Exception {
         MarkActivity mark = loaded();

@@ -21,7 +21,6 @@ import com.example.millennium_merchant.ui.HomePage.HomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -36,10 +35,6 @@ public class OrderTest extends AppTest {
                 new Intent().putExtra("id", id).putExtra("tab", tab));
         waitFor(() -> detail.binding.tvName.getText().length() > 0);
         return detail;
-    }
-
-    private static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
