@@ -85,4 +85,16 @@ public class PushTest extends AppTest {
         PushAgent.getInstance(app).getNotificationClickHandler().handleMessage(app, message(4001, "go_activity"));
         assertLoggedOut();
     }
+
+    @Test
+    public void aPushWithoutExtraIsShownAndOpensNothing() throws Exception {
+        UMessage plain = new UMessage(new JSONObject("{\"display_type\":\"notification\",\"body\":{\"title\":\"通知\","
+                + "\"text\":\"今日营业时间调整\",\"after_open\":\"go_activity\"}}"));
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, plain);
+        PushAgent.getInstance(app).getNotificationClickHandler().handleMessage(app, plain);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("通知", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
+        assertTrue(events.posted.isEmpty());
+        assertEquals("token", SPUtils.get(app, "userToken", ""));
+    }
 }

@@ -216,7 +216,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                             // The third argument is the requested state (1 on, 0 off), and the
                             // fourth picks the setting: 1 for the business switch, 2 for
                             // auto-accept. On confirm the switch keeps the user's new position,
-                            // because busuccess does not touch it.
+                            // because busuccess does not touch it; bufail sets it back when the
+                            // save fails.
                             mPresenter.business(userToken, id, 1, 1);
                         }, "取消", view -> {
                             swDoBusiness.setChecked(false);
@@ -303,6 +304,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
         Log.e("res", "onResume: " );
         // The token is checked on every return to the foreground, not only at creation.
         mPresenter.checktoken(userToken);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Registered in onCreate; a closed screen takes no more push events.
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
@@ -586,6 +594,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
     }
 
     /**
+     * A switch change that was not saved: its switch goes back to the state the server still has.
+     */
+    @Override
+    public void bufail(int value, int type) {
+        (type == 1 ? swDoBusiness : swOrderReceiving).setChecked(value == 0);
+    }
+
+    /**
      * The toast and dismiss run only if the pickup-code popup was ever created here. Dismissing it
      * triggers onDismiss, which restores the window alpha.
      */
@@ -696,7 +712,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
     }
 
     /**
-     * Every failed request only shows the server's message, and no view state is rolled back.
+     * Every failed request shows the server's message; a failed switch change is also set back,
+     * through bufail.
      */
     @Override
     public void fail(String err) {

@@ -131,6 +131,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 isfirst = true;
                 isrefresh = true;
                 list.clear();
+                orderAdapter.notifyDataSetChanged();
                 mPresenter.getorder(userToken, tabIndex, page, 20);
             }
 

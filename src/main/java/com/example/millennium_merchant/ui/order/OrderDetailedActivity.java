@@ -75,6 +75,11 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
     @Override
     public void onResume(){
         super.onResume();
+        if (state==1) {
+            // The countdown stopped itself while paused: reloading the order starts it again from
+            // the current time.
+            mPresenter.getOrderinfo(userToken,id);
+        }
         state=0;
     }
 
@@ -340,7 +345,8 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
                         }
 
                     }else{
-                        // Paused: the tick cancels itself and does not reschedule.
+                        // Paused: the tick cancels itself and does not reschedule; onResume
+                        // reloads the order, which starts a new countdown.
                         Log.e("停止", "run: ");
                         handler.removeCallbacks(this);
                     }

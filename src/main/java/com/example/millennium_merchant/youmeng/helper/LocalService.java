@@ -22,6 +22,9 @@ import java.util.List;
 
 public class LocalService extends Service {
 
+    // Handler binds to the main looper because the service is created on the main thread.
+    private final Handler handler = new Handler();
+
     @Override
     public void onStart(Intent intent, int startId) {
         super.onStart(intent, startId);
@@ -86,10 +89,8 @@ public class LocalService extends Service {
         }
 
 
-        // Handler binds to the main looper because onStartCommand runs on the main thread.
-        final Handler handler = new Handler();
-        // Every onStartCommand call schedules another runnable, so repeated starts leave several
-        // 10-second loops running at once.
+        // Every onStartCommand call replaces the loop of the previous start, so one 10-second
+        // loop runs at a time.
         Runnable runnable = new Runnable() {
 
             @Override
@@ -105,18 +106,25 @@ public class LocalService extends Service {
 
                 }
                 Log.e("alive", String.valueOf(isAlive));
-                // Reschedules itself, so the check repeats every 10 seconds for as long as the
-                // process lives.
+                // Reschedules itself, so the check repeats every 10 seconds until the service
+                // is destroyed.
                 handler.postDelayed(this, 10000);
 
             }
 
         };
+        handler.removeCallbacksAndMessages(null);
         // First check runs 1 second after start.
         handler.postDelayed(runnable, 1000);
         // START_STICKY asks the system to recreate the service after it is killed, with a null
         // intent.
         return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

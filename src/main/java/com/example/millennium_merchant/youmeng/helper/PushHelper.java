@@ -121,9 +121,12 @@ public class PushHelper {
                 super.dealWithNotificationMessage(context, msg);
                 Log.i(TAG, "notification receiver:" + msg.getRaw().toString());
 
-                // Parses the whole raw payload into PushBean; a payload without "extra" makes
-                // getExtra() null and the next line throws.
+                // Parses the whole raw payload into PushBean; a payload without "extra" has no
+                // custom type, so it is only shown.
                 PushBean bean = new Gson().fromJson(String.valueOf(msg.getRaw()), PushBean.class);
+                if (bean.getExtra() == null) {
+                    return;
+                }
                 // Type 4001 logs the user out: drops the alias, clears "userToken", keeps
                 // "deviceToken", sets "exit" and posts ExitEvent.
                 if (bean.getExtra().getCustom_type() == 4001) {
@@ -173,6 +176,9 @@ public class PushHelper {
                 // The SDK's default openActivity runs first, then the type-specific action.
                 super.openActivity(context, msg);
                 PushBean bean = new Gson().fromJson(String.valueOf(msg.getRaw()), PushBean.class);
+                if (bean.getExtra() == null) {
+                    return;
+                }
                 if (bean.getExtra().getCustom_type() == 4001) {
                     String userId = (String) SPUtils.get(BaseApplication.getAppContext(), "id", "");
                     UPushAlias.delete(BaseApplication.getAppContext(), userId, "UMENGTEST");

@@ -16,6 +16,8 @@ import java.util.List;
  * not running.
  */
 public class RemoteService extends Service {
+    private final Handler handler = new Handler();
+
     public RemoteService() {
 
     }
@@ -34,9 +36,7 @@ public class RemoteService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
 
-        // Each onStartCommand adds another loop on the main-thread handler; repeated starts
-        // multiply the checks.
-        final Handler handler = new Handler();
+        // Each onStartCommand replaces the loop of the previous start on the main-thread handler.
         Runnable runnable = new Runnable() {
 
             @Override
@@ -60,8 +60,15 @@ public class RemoteService extends Service {
             }
 
         };
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(runnable, 1000);
         return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // 判断服务是否运行这里传入的是包名 + 被检测服务的类名

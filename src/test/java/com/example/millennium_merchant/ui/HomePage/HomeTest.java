@@ -42,7 +42,9 @@ import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,7 +121,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void businessSwitchSavesOnConfirmAndGoesBackOnCancel() throws Exception {
+    public void businessSwitchSavesOnConfirmAndGoesBackOnCancelOrAFailedSave() throws Exception {
         HomeActivity home = loaded("shop01");
         waitFor(() -> home.swDoBusiness.isChecked());
         tap(home.swDoBusiness);
@@ -129,6 +131,12 @@ public class HomeTest extends AppTest {
         press(AlertDialog.BUTTON_POSITIVE);
         HomeActivity reloaded = start(HomeActivity.class, null);
         waitFor(() -> "4.8".contentEquals(reloaded.tvScore.getText()));
+        assertFalse(reloaded.swDoBusiness.isChecked());
+
+        login("shop01", "123456"); // signed in again elsewhere: the screen's token is no longer live
+        tap(reloaded.swDoBusiness);
+        press(AlertDialog.BUTTON_POSITIVE);
+        waitForToast("登录已失效，请重新登录");
         assertFalse(reloaded.swDoBusiness.isChecked());
     }
 
@@ -203,12 +211,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void push4005AsksForTheAuditStateAgain() throws Exception {
-        HomeActivity home = loaded("shop01");
+    public void push4005AsksForTheAuditStateAgainUntilTheScreenIsClosed() throws Exception {
+        login("shop01", "123456");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         waitFor(() -> home.status == 1);
         home.status = 0;
         EventBus.getDefault().post(new PushEvent(4005));
         waitFor(() -> home.status == 1);
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(home));
     }
 
     @Test

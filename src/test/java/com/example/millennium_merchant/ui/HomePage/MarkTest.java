@@ -68,6 +68,7 @@ public class MarkTest extends AppTest {
 
         mark.binding.rvOrder.scrollBy(0, -100000);
         drag(mark, 100, 300);
+        mark.binding.rvOrder.scrollBy(0, 500); // while the refresh is on its way
         waitForToast("刷新成功");
         assertEquals(20, mark.list.size());
         assertEquals("6101", mark.list.get(0).getTake_code());

@@ -20,7 +20,9 @@ import com.example.millennium_merchant.ui.HomePage.HomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -127,11 +129,24 @@ public class OrderTest extends AppTest {
     }
 
     @Test
-    public void countdownCountsDown() {
-        OrderDetailedActivity detail = detail(1001, 1);
+    public void countdownCountsDownAndGoesOnAfterAPause() {
+        ActivityController<OrderDetailedActivity> controller = Robolectric.buildActivity(OrderDetailedActivity.class,
+                new Intent().putExtra("id", 1001).putExtra("tab", 1)).setup();
+        OrderDetailedActivity detail = controller.get();
+        waitFor(() -> detail.binding.tvName.getText().length() > 0);
         String second = detail.binding.tvSecond.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotEquals(second, detail.binding.tvSecond.getText().toString());
         assertEquals(View.VISIBLE, detail.binding.tvMinute.getVisibility());
+
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String paused = detail.binding.tvSecond.getText().toString();
+        controller.resume();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !paused.contentEquals(detail.binding.tvSecond.getText());
+        });
+        controller.pause().stop().destroy();
     }
 }

@@ -19,6 +19,11 @@ public interface HomeContract {
         void busuccess(BaseBean bean);
 
         /**
+         * A switch was not saved: value and type as sent to business.
+         */
+        void bufail(int value, int type);
+
+        /**
          * A pickup code was redeemed.
          */
         void codesuccess(BaseBean bean);

@@ -20,10 +20,14 @@ public class HomePresenter {
     }
 
     /**
-     * type 1 is the business switch, type 2 auto-accept; value 1 on, 0 off.
+     * type 1 is the business switch, type 2 auto-accept; value 1 on, 0 off. A failure also reaches
+     * bufail, so that the switch goes back.
      */
     public void business(String token, int id, int value, int type) {
-        ApiClient.get().business(token, id, value, type).enqueue(new ApiCallback<BaseBean>(view, view::busuccess));
+        ApiClient.get().business(token, id, value, type).enqueue(new ApiCallback<BaseBean>(err -> {
+            view.fail(err);
+            view.bufail(value, type);
+        }, view::busuccess));
     }
 
     public void takecode(String token, String code) {
