@@ -317,8 +317,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
      * ButterKnife attaches this handler only to the ids in this list; adding a case label below
      * without adding its id here leaves that view without a click listener.
      */
-    @OnClick({2131296855, 2131296834, 2131296469, 2131296516, 2131297480, 2131296499, 2131296467, 2131296475,
-            2131297555, 2131296456, 2131296481, 2131297545, 2131297482, 2131297593, 2131297503, 2131297493, 2131297507})
+    @OnClick({R.id.iv_setting, R.id.iv_head, R.id.concom, R.id.conreduce, R.id.tv_cs, R.id.conmerin, R.id.concoc,
+            R.id.concoupon, R.id.tv_ps, R.id.conbalance, R.id.coneva, R.id.tv_om, R.id.tv_ds, R.id.tv_takecode,
+            R.id.tv_help, R.id.tv_fb, R.id.tv_introduce})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_setting:
