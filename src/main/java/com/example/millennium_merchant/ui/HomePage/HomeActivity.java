@@ -188,7 +188,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
         // The token is read once here, and every presenter call in this activity reuses this copy.
         userToken = (String) SPUtils.get(this, "userToken", "");
         StatusBarUtil.setRootViewFitsSystemWindows(this, true);
-        StatusBarUtil.setStatusBarColor(this, 0xFF910623);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.theme_color));
         StatusBarUtil.setStatusBarDarkTheme(this, false);
         // Registration must come before any post this screen should react to, and the audit state
         // is then requested immediately.

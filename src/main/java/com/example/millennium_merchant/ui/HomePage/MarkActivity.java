@@ -88,7 +88,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
         setContentView(binding.getRoot());
         //沉浸式
         StatusBarUtil.setRootViewFitsSystemWindows(this, true);
-        StatusBarUtil.setStatusBarColor(this, 0xFF910623);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.theme_color));
         StatusBarUtil.setStatusBarDarkTheme(this, false);
 
         binding.refresh.setBottomView(new LoadBottomView(this));

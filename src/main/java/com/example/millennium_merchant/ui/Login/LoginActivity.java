@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        StatusBarUtil.setStatusBarColor(this, 0xFF910623);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.theme_color));
         etAccount = findViewById(R.id.et_account);
         etPassword = findViewById(R.id.et_password);
         findViewById(R.id.btn_login).setOnClickListener(v -> mPresenter.login(etAccount.getText().toString().trim(),
