@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -180,7 +181,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data2 = ClipData.newPlainText("订单号：",data.getOrder_no());
             cmb.setPrimaryClip(data2);
-            ToastUtil.showMessage(OrderDetailedActivity.this, "复制成功", 0);
+            ToastUtil.showMessage(OrderDetailedActivity.this, "复制成功", Toast.LENGTH_SHORT);
         });
         // success runs again after every action. Removing the old runnable first keeps two
         // countdowns from ticking twice per second.
@@ -190,7 +191,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
 
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(OrderDetailedActivity.this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(OrderDetailedActivity.this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         // After an action succeeds, the page switches to tab 2 and reloads, so the countdown
         // restarts against shop_meet_time.
         tab=2;
@@ -199,7 +200,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
 
     @Override
     public void codesuccess(BaseBean baseBean) {
-        ToastUtil.showMessage(OrderDetailedActivity.this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(OrderDetailedActivity.this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         takecodePop.dismiss();
     }
     /**
@@ -364,7 +365,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
     }
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(OrderDetailedActivity.this, msg, 0);
+        ToastUtil.showMessage(OrderDetailedActivity.this, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
