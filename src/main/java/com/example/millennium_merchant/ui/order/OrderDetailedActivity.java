@@ -223,7 +223,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
                 // truncates toward zero, so a diff of -75 gives minute -1 and second -15.
                 int starttime = (int) (System.currentTimeMillis() / 1000);
                 int diff=endtime-starttime;
-                int minute = (int) diff / 60;
+                int minute = diff / 60;
                 int second = diff - minute * 60;   // 计算秒
                 @Override
                 public void run() {
