@@ -243,7 +243,6 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
         // previous one. Each item is passed on as a Serializable extra named "data", so the item
         // class must implement Serializable.
         orderAdapter.setOnItemClickListener((position, item) -> {
-            OrderBean.DataDTO.ListDTO listDTO = (OrderBean.DataDTO.ListDTO) item;
             Intent intent = new Intent();
             intent.putExtra("data", (Serializable) item);
             intent.setClass(this, MarkorderActivity.class);
