@@ -64,7 +64,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
     List<OrderBean.DataDTO.ListDTO> list = new ArrayList<>();
 
     /**
-     * True while the tab with tabIndex 1 is selected, false for tabIndex 6. The tab click handlers
+     * True while the tab with status 1 is selected, false for status 6. The tab click handlers
      * use it so that tapping the tab already shown does nothing.
      */
     boolean write = true;
@@ -74,7 +74,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
     /**
      * The order status sent to the server. The tab handlers set it only to 1 or 6.
      */
-    int tabIndex = 1;
+    int status = 1;
 
     @Override
     public MarkPresenter binPresenter() {
@@ -117,7 +117,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
         isrefresh = true;
         isfirst = true;
         page = 1;
-        mPresenter.getorder(userToken, tabIndex, page, 20);
+        mPresenter.getorder(userToken, status, page, 20);
     }
 
 
@@ -132,7 +132,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 isrefresh = true;
                 list.clear();
                 orderAdapter.notifyDataSetChanged();
-                mPresenter.getorder(userToken, tabIndex, page, 20);
+                mPresenter.getorder(userToken, status, page, 20);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 // Moves the page forward before the request. If the request fails, page stays
                 // advanced, so the next load more skips that page.
                 page++;
-                mPresenter.getorder(userToken, tabIndex, page, 20);
+                mPresenter.getorder(userToken, status, page, 20);
             }
 
         });
@@ -197,8 +197,8 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 // replaced once the reply comes in.
                 page = 1;
                 isfirst = true;
-                tabIndex = 1;
-                mPresenter.getorder(userToken, tabIndex, page, 20);
+                status = 1;
+                mPresenter.getorder(userToken, status, page, 20);
                 write = true;
             }
         });
@@ -213,8 +213,8 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 binding.writebg.setVisibility(View.INVISIBLE);
                 page = 1;
                 isfirst = true;
-                tabIndex = 6;
-                mPresenter.getorder(userToken, tabIndex, page, 20);
+                status = 6;
+                mPresenter.getorder(userToken, status, page, 20);
                 write = false;
             }
         });
@@ -277,7 +277,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
         page = 1;
         isfirst = true;
         isrefresh = true;
-        mPresenter.getorder(userToken, tabIndex, page, 20);
+        mPresenter.getorder(userToken, status, page, 20);
     }
 
     @Override
