@@ -122,13 +122,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
     @BindView(R.id.sw_order_receiving)
     Switch swOrderReceiving;
     @BindView(R.id.conreduce)
-    ConstraintLayout tvAm;
+    ConstraintLayout conreduce;
     @BindView(R.id.conbalance)
-    ConstraintLayout tvMb;
+    ConstraintLayout conbalance;
     @BindView(R.id.concom)
     ConstraintLayout concom;
     @BindView(R.id.concoupon)
-    ConstraintLayout tvCm;
+    ConstraintLayout concoupon;
     @BindView(R.id.concoc)
     ConstraintLayout concoc;
     @BindView(R.id.coneva)
@@ -136,7 +136,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
     @BindView(R.id.textView19)
     SquareimageView textView19;
     @BindView(R.id.conintroduce)
-    ConstraintLayout con;
+    ConstraintLayout conintroduce;
     @BindView(R.id.tv_takecode)
     QuhuomaView tvTakecode;
     @BindView(R.id.iv_setting)

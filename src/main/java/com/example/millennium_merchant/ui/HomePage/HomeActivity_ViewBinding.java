@@ -166,10 +166,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field tvMb is bound to the view with id conbalance, so the field name does not match the
-    // id. Changing either one means changing both the field and this lookup.
-    view = Utils.findRequiredView(source, R.id.conbalance, "field 'tvMb' and method 'onClick'");
-    target.tvMb = Utils.castView(view, R.id.conbalance, "field 'tvMb'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.conbalance, "field 'conbalance' and method 'onClick'");
+    target.conbalance = Utils.castView(view, R.id.conbalance, "field 'conbalance'", ConstraintLayout.class);
     view7f0900c8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,9 +175,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field tvCm is bound to the id concoupon.
-    view = Utils.findRequiredView(source, R.id.concoupon, "field 'tvCm' and method 'onClick'");
-    target.tvCm = Utils.castView(view, R.id.concoupon, "field 'tvCm'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.concoupon, "field 'concoupon' and method 'onClick'");
+    target.concoupon = Utils.castView(view, R.id.concoupon, "field 'concoupon'", ConstraintLayout.class);
     view7f0900db = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,9 +184,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field tvAm is bound to the id conreduce.
-    view = Utils.findRequiredView(source, R.id.conreduce, "field 'tvAm' and method 'onClick'");
-    target.tvAm = Utils.castView(view, R.id.conreduce, "field 'tvAm'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.conreduce, "field 'conreduce' and method 'onClick'");
+    target.conreduce = Utils.castView(view, R.id.conreduce, "field 'conreduce'", ConstraintLayout.class);
     view7f090104 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -224,8 +220,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field con is bound to the id conintroduce and gets no click handler.
-    target.con = Utils.findRequiredViewAsType(source, R.id.conintroduce, "field 'con'", ConstraintLayout.class);
+    // conintroduce gets no click handler.
+    target.conintroduce = Utils.findRequiredViewAsType(source, R.id.conintroduce, "field 'conintroduce'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_help, "field 'tvHelp' and method 'onClick'");
     target.tvHelp = Utils.castView(view, R.id.tv_help, "field 'tvHelp'", TextView.class);
     view7f0904df = view;
@@ -305,13 +301,13 @@ public class HomeActivity_ViewBinding implements Unbinder {
     target.concoc = null;
     target.textView21 = null;
     target.coneva = null;
-    target.tvMb = null;
-    target.tvCm = null;
-    target.tvAm = null;
+    target.conbalance = null;
+    target.concoupon = null;
+    target.conreduce = null;
     target.tvOm = null;
     target.tvPs = null;
     target.tvDs = null;
-    target.con = null;
+    target.conintroduce = null;
     target.tvHelp = null;
     target.tvFb = null;
     target.tvCs = null;
