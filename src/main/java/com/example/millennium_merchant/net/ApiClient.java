@@ -22,7 +22,7 @@ public class ApiClient {
             api = new Retrofit.Builder()
                     .baseUrl(BaseApplication.getAppContext().getString(R.string.base_url))
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable))
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build()
                     .create(Api.class);
         }
